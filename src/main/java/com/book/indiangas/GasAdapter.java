@@ -40,7 +40,7 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // The cast requires the row layout's background to be a GradientDrawable; any other
         // drawable type throws ClassCastException here.
-        GradientDrawable bgShape = (GradientDrawable) holder.relativeLayout.getBackground();
+        GradientDrawable bgShape = (GradientDrawable) holder.relativeLayout.getBackground().mutate();
 
         // Declared final so the click listener below can capture this row's model.
         final Model pos = data_list.get(position);

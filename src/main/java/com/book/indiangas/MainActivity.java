@@ -13,7 +13,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayList<Model> data_list = new ArrayList<Model>();
+        ArrayList<Model> data_list = new ArrayList<>();
         data_list.add(new Model("Indane", "https://cx.indianoil.in", R.drawable.indane));
         data_list.add(new Model("HP Gas", "https://myhpgas.in", R.drawable.hp_gas));
         RecyclerView recyclerView = new RecyclerView(this);
