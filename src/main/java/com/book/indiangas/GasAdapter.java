@@ -30,8 +30,7 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
     }
     @Override
     public GasAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        View vv = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model, viewGroup, false);
-        return new MyViewHolder(vv);
+        return new MyViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model, viewGroup, false));
 
     }
 
