@@ -46,7 +46,7 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
         // color_arr is indexed directly by position, so every position must be below its nine
         // entries; the colours repeat from index 6.
         bgShape.setColor(context.getResources().getColor(color_arr[position]));
-        holder.button.setBackgroundResource(pos.getImage());
+        holder.icon.setBackgroundResource(pos.getImage());
         holder.textView.setText(pos.getText());
         holder.feed = pos;
 
@@ -69,13 +69,13 @@ public class GasAdapter extends RecyclerView.Adapter<GasAdapter.MyViewHolder> {
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
-        ImageView button;
+        ImageView icon;
         TextView textView;
         RelativeLayout relativeLayout;
         public Model feed;
         public MyViewHolder(View v) {
             super(v);
-            button = v.findViewById(R.id.gas_menu_icon);
+            icon = v.findViewById(R.id.gas_menu_icon);
             textView = v.findViewById(R.id.text_view);
             relativeLayout=v.findViewById(R.id.relative);
 
